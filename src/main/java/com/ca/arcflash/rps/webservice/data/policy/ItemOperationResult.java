@@ -1,0 +1,4 @@
+package com.ca.arcflash.rps.webservice.data.policy;
+
+public class ItemOperationResult {
+}

@@ -1,0 +1,4 @@
+package com.ca.arcflash.webservice.data.catalog;
+
+public class CatalogJobPara {
+}

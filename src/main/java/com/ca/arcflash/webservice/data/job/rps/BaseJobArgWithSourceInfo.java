@@ -1,0 +1,4 @@
+package com.ca.arcflash.webservice.data.job.rps;
+
+public class BaseJobArgWithSourceInfo extends BaseJobArg {
+}
