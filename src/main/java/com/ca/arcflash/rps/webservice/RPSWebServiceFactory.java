@@ -35,7 +35,7 @@ public class RPSWebServiceFactory {
 	public static final String PortName4RPS = "RPSService4RPSImplHttpSoap11Endpoint";
 		
     public static final String CONNECT_TIMEOUT = "com.sun.xml.ws.connect.timeout";
-    public static final String REQUEST_TIMEOUT = "com.sum.xml.ws.request.timeout";
+    public static final String REQUEST_TIMEOUT = "com.sun.xml.ws.request.timeout";
     /**
      * Timeout in milliseconds: 300000 ms is 5 minutes.
      */
