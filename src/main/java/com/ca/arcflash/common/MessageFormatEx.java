@@ -5,10 +5,12 @@ import java.text.MessageFormat;
 public class MessageFormatEx
 {
 	/**
-	 * Formats args into pattern with java.text.MessageFormat.
+	 * Formats args into pattern with java.text.MessageFormat. White space around the commas of a
+	 * format element is dropped first, so "{2, number, #}" formats as "{2,number,#}" does: with no
+	 * blank before the number.
 	 */
 	public static String format(String pattern, Object[] args)
 	{
-		return MessageFormat.format(pattern, args);
+		return MessageFormat.format(pattern.replaceAll("\\s*,\\s*(?=[^{]*\\})", ","), args);
 	}
 }
