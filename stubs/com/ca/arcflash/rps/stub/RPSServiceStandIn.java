@@ -1,16 +1,5 @@
 package com.ca.arcflash.rps.stub;
 
-import com.ca.arcflash.listener.service.IFlashListener;
-import com.ca.arcflash.rps.webservice.IRPSArchive;
-import com.ca.arcflash.rps.webservice.IRPSBaseService;
-import com.ca.arcflash.rps.webservice.IRPSConversionJob;
-import com.ca.arcflash.rps.webservice.IRPSDataStore;
-import com.ca.arcflash.rps.webservice.IRPSJob;
-import com.ca.arcflash.rps.webservice.IRPSPolicy;
-import com.ca.arcflash.rps.webservice.IRPSPolicyCommon;
-import com.ca.arcflash.rps.webservice.IRPSRegisterService;
-import com.ca.arcflash.rps.webservice.IRPSReplicationService;
-import com.ca.arcflash.rps.webservice.IRPSService4LinuxD2D;
 import com.ca.arcflash.rps.webservice.RPSWebServiceFactory;
 import com.ca.arcflash.rps.webservice.data.ConnectionInfoEx;
 import com.ca.arcflash.rps.webservice.data.ControlJobFilter;
@@ -89,12 +78,14 @@ import com.ca.arcflash.webservice.data.restore.RpsPolicy4D2DRestore;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -184,7 +175,7 @@ public class RPSServiceStandIn implements IRPSService4CPM, IRPSService4D2D, IRPS
 	 * Refuses a call that carries no session cookie from login.
 	 */
 	private void requireSession() {
-		List<?> cookies = (List<?>) ((java.util.Map<?, ?>) context.getMessageContext()
+		List<?> cookies = (List<?>) ((Map<?, ?>) context.getMessageContext()
 				.get(MessageContext.HTTP_REQUEST_HEADERS)).get("Cookie");
 		for (Object header : cookies == null ? Collections.emptyList() : cookies) {
 			for (String cookie : header.toString().split(";")) {
@@ -350,7 +341,7 @@ public class RPSServiceStandIn implements IRPSService4CPM, IRPSService4D2D, IRPS
 		long used = 0;
 		try (Stream<Path> files = Files.walk(new File(path).toPath())) {
 			used = files.filter(Files::isRegularFile).mapToLong(file -> file.toFile().length()).sum();
-		} catch (IOException | java.io.UncheckedIOException e) {
+		} catch (IOException | UncheckedIOException e) {
 			// the store's folder is not there yet
 		}
 		return new long[] { used >> 20, volume.getUsableSpace() >> 20, volume.getTotalSpace() >> 20 };
