@@ -211,13 +211,11 @@ public class RPSServiceStandIn implements IRPSService4CPM, IRPSService4D2D, IRPS
 	 */
 	public DataStoreSettingInfo[] getDataStoreInstance(String dataStoreName) {
 		requireSession();
-		List<DataStoreSettingInfo> found = new ArrayList<DataStoreSettingInfo>();
-		for (DataStoreSettingInfo info : server.dataStores.values()) {
-			if (dataStoreName == null || dataStoreName.equals(info.getDatastore_name())) {
-				found.add(info);
-			}
+		if (dataStoreName == null) {
+			return server.dataStores.values().toArray(new DataStoreSettingInfo[0]);
 		}
-		return found.toArray(new DataStoreSettingInfo[0]);
+		DataStoreSettingInfo info = server.dataStores.get(dataStoreName);
+		return info == null ? new DataStoreSettingInfo[0] : new DataStoreSettingInfo[] { info };
 	}
 
 	public String saveRPSPolicy(RPSPolicy rpsPolicy, DisabledNodes nodes) {
