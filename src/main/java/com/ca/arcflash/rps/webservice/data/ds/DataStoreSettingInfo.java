@@ -155,15 +155,14 @@ public class DataStoreSettingInfo implements Serializable {
 	}
 
 	/**
-	 * Combines datastore_name and node_id. For example, a null name with node_id 5 gives 31 * 1 +
-	 * 0 + 5 = 36.
+	 * Built from datastore_name alone: equals lets an unset node_id match any other, so node_id
+	 * stays out of the hash. For example, a null name gives 31 * 1 + 0 = 31.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((datastore_name == null) ? 0 : datastore_name.hashCode());
-		result += node_id;
 		return result;
 	}
 

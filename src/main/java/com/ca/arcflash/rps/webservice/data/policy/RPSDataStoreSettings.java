@@ -72,6 +72,11 @@ public class RPSDataStoreSettings implements Serializable {
 		return r;
 	}
 	
+	@Override
+	public int hashCode() {
+		return dataStoreName == null ? 0 : dataStoreName.hashCode();
+	}
+	
 	private boolean checkSame(Object obj1, Object obj2) {
 		if(obj1 == null){
 			return obj2 == null;

@@ -17,6 +17,10 @@ public class RPSDedupSettings implements Serializable{
 	@Override
 	public boolean equals(Object obj)
 	{
+		if(!(obj instanceof RPSDedupSettings))
+		{
+			return false;
+		}
 		RPSDedupSettings o = (RPSDedupSettings)obj;
 
 		boolean r = checkSame(this.dedupStore, o.dedupStore); 
@@ -26,6 +30,12 @@ public class RPSDedupSettings implements Serializable{
 		}
 		return r;
 		
+	}
+	
+	@Override
+	public int hashCode()
+	{
+		return dedupStore == null ? 0 : dedupStore.hashCode();
 	}
 	
 	// This is a null-safe comparison. Two nulls count as the same, and a null never matches a

@@ -7,6 +7,7 @@ import com.ca.arcflash.webservice.data.archive2tape.ArchiveConfig;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -30,12 +31,25 @@ public class RPSPolicy implements Serializable {
     @Override
     public boolean equals(Object obj)
     {
+        if(!(obj instanceof RPSPolicy))
+        {
+            return false;
+        }
         RPSPolicy o = (RPSPolicy)obj;
         
         return checkSame(this.id, o.id)&&
         checkSame(this.name, o.name)&&
         checkSame(this.planUUID, o.planUUID)&&
         checkSame(this.rpsSettings, o.rpsSettings);
+    }
+    
+    /**
+     * Built from the compared fields other than rpsSettings, so equal policies hash alike.
+     */
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(id, name, planUUID);
     }
     
     /**

@@ -1,6 +1,7 @@
 package com.ca.arcflash.rps.webservice.data.policy;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -34,6 +35,10 @@ public class RPSReplicationSettings implements Serializable{
 	@Override
 	public boolean equals(Object obj)
 	{
+		if(!(obj instanceof RPSReplicationSettings))
+		{
+			return false;
+		}
 		RPSReplicationSettings o = (RPSReplicationSettings)obj;
 		
 		// Primitive fields are boxed when passed to checkSame, so they compare by value. For
@@ -107,6 +112,13 @@ public class RPSReplicationSettings implements Serializable{
 		// r is always true when this line is reached.
 		return r;
 		
+	}
+	
+	// Built from fields that equals always compares, so equal settings hash alike.
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(hostName, port, uuid);
 	}
 	
 	

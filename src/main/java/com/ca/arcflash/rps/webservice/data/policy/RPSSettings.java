@@ -44,6 +44,9 @@ public class RPSSettings implements Serializable {
    // so two settings that differ only there are unequal.
    @Override 
    public boolean equals(Object obj) {
+	   if (!(obj instanceof RPSSettings)) {
+		   return false;
+	   }
 	   RPSSettings o = (RPSSettings) obj;
 	   
 	   return checkSame(rpsBasicSettings, o.rpsBasicSettings)

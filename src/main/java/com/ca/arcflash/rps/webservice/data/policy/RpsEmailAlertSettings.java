@@ -122,6 +122,9 @@ public class RpsEmailAlertSettings extends EmailAlertBaseSettings implements Ser
 	// equality.
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof RpsEmailAlertSettings)) {
+			return false;
+		}
 		RpsEmailAlertSettings o = (RpsEmailAlertSettings) obj;
 
 		boolean r = checkSame(enableEmailOnMissedJob, o.enableEmailOnMissedJob)

@@ -1,11 +1,14 @@
 package com.ca.arcflash.rps.webservice.data.policy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ca.arcflash.rps.webservice.data.ds.DataStoreSettingInfo;
 import com.ca.arcflash.rps.webservice.data.host.RpsHost;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -60,6 +63,8 @@ public class RPSPolicyTest {
 				p -> settings(p).getRpsBasicSettings().setMaxIncrementalSessions(7),
 				p -> settings(p).getRpsDataStoreSettings().setDataStoreName("store-2"),
 				p -> settings(p).setRpsRetentionSettings(null),
+				p -> settings(p).setRpsEmailAlertSettings(null),
+				p -> settings(p).setRpsReplicationSettings(null),
 				p -> settings(p).getRpsEmailAlertSettings().setCpuThreshold(90),
 				p -> settings(p).getRpsEmailAlertSettings().setRecipients(Arrays.asList("ops@example.com")),
 				p -> settings(p).getRpsEmailAlertSettings().setMailAuth(true),
@@ -68,6 +73,35 @@ public class RPSPolicyTest {
 				p -> settings(p).getRpsReplicationSettings().getMspReplicationSettings().getMspServer().setPort(8443),
 				p -> settings(p).getRpsReplicationSettings().getMspReplicationSettings().getMspPlanSettings()
 						.setMspPlanGlobalUuid("global-2")));
+	}
+
+	@Test
+	public void otherTypesAreUnequal() {
+		assertFalse(policy().equals("policy-1"));
+		assertFalse(settings(policy()).getRpsEmailAlertSettings().equals(policy()));
+	}
+
+	@Test
+	public void equalSettingsHashAlike() {
+		RPSPolicy changedIgnoredField = policy();
+		changedIgnoredField.setStatus(5);
+		settings(changedIgnoredField).getRpsReplicationSettings().setHostId(12);
+		settings(changedIgnoredField).getRpsDataStoreSettings().setDataStoreDisplayName("Other name");
+		settings(changedIgnoredField).getRpsDataStoreSettings().getDedupSettings().setBlockSize(64);
+		assertEquals(1, new HashSet<Object>(Arrays.asList(policy(), changedIgnoredField)).size());
+		assertEquals(1, new HashSet<Object>(Arrays.asList(settings(policy()).getRpsReplicationSettings(),
+				settings(changedIgnoredField).getRpsReplicationSettings())).size());
+		assertEquals(1, new HashSet<Object>(Arrays.asList(settings(policy()).getRpsDataStoreSettings(),
+				settings(changedIgnoredField).getRpsDataStoreSettings())).size());
+		assertEquals(1, new HashSet<Object>(Arrays.asList(settings(policy()).getRpsDataStoreSettings().getDedupSettings(),
+				settings(changedIgnoredField).getRpsDataStoreSettings().getDedupSettings())).size());
+
+		DataStoreSettingInfo unsetNode = new DataStoreSettingInfo();
+		unsetNode.setDatastore_name("store-1");
+		DataStoreSettingInfo node7 = new DataStoreSettingInfo();
+		node7.setDatastore_name("store-1");
+		node7.setNode_id(7);
+		assertEquals(1, new HashSet<Object>(Arrays.asList(unsetNode, node7)).size());
 	}
 
 	@Test
