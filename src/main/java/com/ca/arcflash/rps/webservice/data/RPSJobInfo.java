@@ -232,9 +232,10 @@ public class RPSJobInfo implements Serializable {
 		} else if (!d2duuid.equals(other.d2duuid))
 			return false;
 		
-        // Only this object's jobType picks the branch, and jobType is not compared inside it.
+        // Only this object's jobType picks the branch; jobType is compared inside it too, so a job of
+        // another type is unequal from either side.
         if (Utils.canMultipleJobRun4SameNode(jobType)) {
-            if (!jobIdentity.equals(other.getJobIdentity())) {
+            if (!jobIdentity.equals(other.getJobIdentity()) || jobType != other.jobType) {
             	return false;
             }
         } else {
@@ -258,8 +259,8 @@ public class RPSJobInfo implements Serializable {
 	public Object clone() throws CloneNotSupportedException
 	{
 		// Builds a new object instead of calling Object.clone, so CloneNotSupportedException is
-		// never thrown. startTime, planUUID, targetPlanUUID, jobId, jobStatus, jobIdentity and
-		// jobQueueIdentity keep their defaults.
+		// never thrown. startTime, planUUID, targetPlanUUID, jobStatus and jobQueueIdentity keep
+		// their defaults.
 		RPSJobInfo context =
 			new RPSJobInfo(
 					this.d2dServerName,
@@ -271,6 +272,8 @@ public class RPSJobInfo implements Serializable {
 			    	this.jobType);
 		
 		context.jobMethod = this.jobMethod;
+		context.jobId = this.jobId;
+		context.jobIdentity = this.jobIdentity;
 		context.setDataStoreName(this.dataStoreName);
 		
 		return context;

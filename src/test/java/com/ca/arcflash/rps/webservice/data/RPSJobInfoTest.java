@@ -44,7 +44,7 @@ public class RPSJobInfoTest {
 	}
 
 	@Test
-	public void typesThatMayRunSeveralAtOnceAreToldApartByIdentity() {
+	public void typesThatMayRunSeveralAtOnceAreToldApartByIdentity() throws Exception {
 		for (long jobType : new long[] { 1, 42, 60, 61, 80 }) {
 			assertTrue(Utils.canMultipleJobRun4SameNode(jobType));
 			RPSJobInfo first = job("node-1", jobType);
@@ -55,6 +55,9 @@ public class RPSJobInfoTest {
 			second.setJobIdentity("run-1");
 			assertTrue(first.equals(second));
 			assertEquals(first.hashCode(), second.hashCode());
+			RPSJobInfo copy = (RPSJobInfo) first.clone();
+			assertTrue(first.equals(copy));
+			assertEquals(first.hashCode(), copy.hashCode());
 		}
 		assertFalse(Utils.canMultipleJobRun4SameNode(3));
 	}
