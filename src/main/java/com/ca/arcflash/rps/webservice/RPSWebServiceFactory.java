@@ -10,6 +10,8 @@ import com.ca.arcflash.webservice.WebServiceFactory;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -108,14 +110,14 @@ public class RPSWebServiceFactory {
 	
     /**
      * Returns the WSDL URL with its host passed through replaceIfLocalHost. Only the first
-     * occurrence of the host text is swapped.
+     * occurrence of the host text is swapped, taken literally (an IPv6 host's brackets too).
      */
     private static URL replaceLocalHostInWSDL(String wsdl) throws MalformedURLException {
     	URL url = new URL(wsdl);
     	String hostInUrl = url.getHost();
     	String host = WebServiceFactory.replaceIfLocalHost(hostInUrl);
 
-    	return new URL(wsdl.replaceFirst(hostInUrl, host));
+    	return new URL(wsdl.replaceFirst(Pattern.quote(hostInUrl), Matcher.quoteReplacement(host)));
     }
 
 	public static <T> T getRPSService4D2D(String wsdl, Class<T> interfaceClz) throws SOAPFaultException {

@@ -21,9 +21,13 @@ import com.ca.arcflash.rps.webservice.endpoint.IRPSService4RPS;
 import com.ca.arcflash.rps.webservice.registration.RPSRegReturnCode;
 import com.ca.arcflash.webservice.AxisFault;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Map;
 
 import javax.jws.WebService;
@@ -193,6 +197,28 @@ public class RPSWebServiceFactoryTest {
 			assertEquals(Boolean.TRUE, context.get(BindingProvider.SESSION_MAINTAIN_PROPERTY));
 			assertEquals(RPSWebServiceFactory.TIME_OUT_VALUE, context.get("com.sun.xml.ws.connect.timeout"));
 			assertEquals(RPSWebServiceFactory.TIME_OUT_VALUE, context.get("com.sun.xml.ws.request.timeout"));
+		}
+	}
+
+	@Test
+	public void d2dClientFromWsdlUrlWithIPv6Host() throws Exception {
+		HttpServer wsdlServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName("::1"), 0), 0);
+		wsdlServer.createContext("/", exchange -> {
+			byte[] wsdl = RPSWebServiceFactory.class.getResourceAsStream(RPSWebServiceFactory.wsdlFile4D2D).readAllBytes();
+			exchange.sendResponseHeaders(200, wsdl.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(wsdl);
+			}
+		});
+		wsdlServer.start();
+		try {
+			String server = "http://[::1]:" + wsdlServer.getAddress().getPort();
+			IRPSService4D2D d2d = RPSWebServiceFactory.getRPSService4D2D(server + RPSWebServiceFactory.wsdl4D2D,
+					IRPSService4D2D.class);
+			assertEquals(server + RPSWebServiceFactory.servicePart4D2D,
+					((BindingProvider) d2d).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+		} finally {
+			wsdlServer.stop(0);
 		}
 	}
 
