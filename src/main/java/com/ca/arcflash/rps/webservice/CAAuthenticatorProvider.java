@@ -6,6 +6,7 @@ import com.ca.arcflash.rps.common.Utils;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -25,8 +26,9 @@ public class CAAuthenticatorProvider extends Authenticator
 	static
 	{
 		// Keys compare case-insensitively, so "HTTP-Proxy-80" and "http-proxy-80" reach the same
-		// entry.
-		registeredAuthenticators = new TreeMap<String, CAAuthenticator>(String.CASE_INSENSITIVE_ORDER);
+		// entry. The synchronized map locks on itself, as the lookup below does.
+		registeredAuthenticators = Collections.synchronizedMap(
+				new TreeMap<String, CAAuthenticator>(String.CASE_INSENSITIVE_ORDER));
 	}
 	
 	private CAAuthenticatorProvider()

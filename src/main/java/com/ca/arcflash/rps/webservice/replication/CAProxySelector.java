@@ -13,6 +13,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -40,9 +41,9 @@ public class CAProxySelector extends ProxySelector {
 	
 	/**
 	 * Keyed by target host in natural String order, so lookups are case-sensitive and a null key
-	 * throws NullPointerException.
+	 * throws NullPointerException. Synchronized, since connections select while proxies change.
 	 */
-	private Map<String, CAProxy> proxyMap = new TreeMap<String, CAProxy>();
+	private Map<String, CAProxy> proxyMap = Collections.synchronizedMap(new TreeMap<String, CAProxy>());
 	
 	private ProxySelector defaultSelector;
 	private CAProxySelector() {
@@ -110,9 +111,9 @@ public class CAProxySelector extends ProxySelector {
 	public List<Proxy> select(URI uri) {
 		// A URI without a host yields null, which the map lookup rejects.
 		String hostname = uri.getHost();
+		CAProxy caProxy = proxyMap.get(hostname);
 		//have proxy
-		if(proxyMap.get(hostname) != null) {
-			CAProxy caProxy = proxyMap.get(hostname);
+		if(caProxy != null) {
 			// Built fresh on each call. InetSocketAddress tries to resolve the proxy host and
 			// rejects ports outside 0..65535.
 			Proxy proxy = new Proxy(caProxy.getProxyType(),
