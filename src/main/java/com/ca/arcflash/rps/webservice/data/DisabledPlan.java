@@ -66,11 +66,9 @@ public class DisabledPlan {
 	 * afterwards.
 	 */
 	private void flush2Disk() {
-		try {
-			FileOutputStream fos = new FileOutputStream(path);
-			ObjectOutputStream oos = new ObjectOutputStream(fos);
+		try (FileOutputStream fos = new FileOutputStream(path);
+				ObjectOutputStream oos = new ObjectOutputStream(fos)) {
 			oos.writeObject(disabled);
-			oos.close();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
@@ -86,12 +84,9 @@ public class DisabledPlan {
 		if(!file.exists()){
 			return;			
 		}
-		FileInputStream fis;
-        try {
-        	fis = new FileInputStream(path);
-        	ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(path);
+        		ObjectInputStream ois = new ObjectInputStream(fis)) {
         	disabled = (Hashtable<String, DisabledNodes>) ois.readObject();
-        	ois.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -101,10 +96,11 @@ public class DisabledPlan {
 	 * Returns false for a null, empty or unknown policyID.
 	 */
 	public boolean isPlanDisabled(String policyID){
-		if(get(policyID) == null){
+		DisabledNodes disabledNodes = get(policyID);
+		if(disabledNodes == null){
 			return false;			
 		}
-		if(get(policyID).isDisablePlan()){
+		if(disabledNodes.isDisablePlan()){
 			return true;
 		}else{
 			return false;
