@@ -60,9 +60,7 @@ public class CAAuthenticator extends Authenticator
 			sb.append(proxyDomain).append("\\");				
 		}
 		sb.append(proxyUserName);		
-		PasswordAuthentication p = new PasswordAuthentication(sb.toString(), proxyPassword);		
-		
-		return p;
+		return new PasswordAuthentication(sb.toString(), proxyPassword);
 	}
 
 	public String getKey()

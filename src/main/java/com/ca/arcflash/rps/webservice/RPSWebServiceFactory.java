@@ -97,9 +97,7 @@ public class RPSWebServiceFactory {
         rc.put(CONNECT_TIMEOUT, TIME_OUT_VALUE);
         rc.put(REQUEST_TIMEOUT, TIME_OUT_VALUE);
         
-        RPSWebServiceClientProxy proxy2 = new RPSWebServiceClientProxy(port,protocol, proxy);
-
-        return proxy2;
+        return new RPSWebServiceClientProxy(port,protocol, proxy);
 	}
 	
 	public static RPSWebServiceClientProxy getRPSService4D2D(String protocol, String host, int port) throws SOAPFaultException {
@@ -180,9 +178,7 @@ public class RPSWebServiceFactory {
         }
         
         bindingProvider(protocol, proxy);
-       RPSWebServiceClientProxy proxy2 = new RPSWebServiceClientProxy(port, protocol, proxy);
-        
-        return proxy2;
+        return new RPSWebServiceClientProxy(port, protocol, proxy);
     }
 
 	private static Service getService(String wsdl, String protocol, String host, int port, String serviceName) {
@@ -224,9 +220,7 @@ public class RPSWebServiceFactory {
 	    rc.put(CONNECT_TIMEOUT, TIME_OUT_VALUE);
 	    rc.put(REQUEST_TIMEOUT, TIME_OUT_VALUE);
 	    
-	    RPSWebServiceClientProxy proxy2 = new RPSWebServiceClientProxy(port, protocol, proxy);
-
-	    return proxy2;
+	    return new RPSWebServiceClientProxy(port, protocol, proxy);
 	}
 
     private static <T> void bindingProvider(String protocol, T proxy) {
@@ -236,11 +230,11 @@ public class RPSWebServiceFactory {
         // for debugging, redirect requests to a local monitor on port 4040
         if(Boolean.getBoolean("wsmonitor") && protocol.equalsIgnoreCase("http:"))
         {
-            String address = (String)((BindingProvider)proxy).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+            String address = (String)rc.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
             int indexOf = address.indexOf("/","http://1".length());
             String temp = address.substring(0,indexOf+1);
             address = address.replaceFirst(temp, protocol + "//localhost:4040/");
-            ((BindingProvider)proxy).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+            rc.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         }
         
         rc.put(CONNECT_TIMEOUT, TIME_OUT_VALUE);
@@ -254,8 +248,7 @@ public class RPSWebServiceFactory {
 		if (servicePart != null && !servicePart.startsWith("/")) {
 			servicePart = "/" + servicePart;
 		}
-        String endpointAddress = protocol + "//" + host + ":" + port + servicePart;
-		return endpointAddress;
+		return protocol + "//" + host + ":" + port + servicePart;
 	}
 
 }
